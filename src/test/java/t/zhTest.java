@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 class zhTest {
 
-    /** Job 1: ids by name as compile-time constants, so each can stand as a case label. */
+    /** Ids by name as compile-time constants, so each can stand as a case label. */
     @Test
     void constantsOfEachGroupAreCaseLabelsWithTheirValues() {
         assertEquals("abc_ab_share_pack_mtrl_alpha", named(0x7f020028));
@@ -31,7 +31,7 @@ class zhTest {
         };
     }
 
-    /** Job 2: the two stat_sys ids, set by the static block and read from the class at run time. */
+    /** The two stat_sys ids, set by the static block and read from the class at run time. */
     @Test
     void statSysIdsAreSetByTheStaticBlock() {
         assertEquals(0x7f020128, zh.stat_sys_download_anim);
